@@ -1,0 +1,4 @@
+// Stub
+package j2;
+
+public class IntroActivityBase extends android.app.Activity {}

@@ -1,0 +1,6 @@
+// Stub
+package t2;
+
+public interface AlertMessage {
+  AlertType getType();
+}

@@ -1,0 +1,4 @@
+// Stub
+package t2;
+
+public enum AlertType { FCBH_DIGEST, OTHER }

@@ -1,0 +1,4 @@
+// Stub
+package z1;
+
+public interface AlertHandler {}

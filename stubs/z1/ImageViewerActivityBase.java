@@ -1,0 +1,4 @@
+// Stub
+package z1;
+
+public class ImageViewerActivityBase extends android.app.Activity {}
